@@ -60,8 +60,7 @@ public class MainActivity extends AppCompatActivity {
         list.add("That's it. Now your mobile having 2 whatsapp account in single device. Enjoy.....");
 
         // The list must be filled before this read, because get(0) on an empty list throws.
-        String strConTab = list.get(num);
-        textView1.setText(strConTab);
+        textView1.setText(list.get(num));
 
         b_previous.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,8 +69,7 @@ public class MainActivity extends AppCompatActivity {
                 // receives -1.
                 if(num >0){
                     num--;
-                    String strConTab = list.get(num);
-                    textView1.setText(strConTab);
+                    textView1.setText(list.get(num));
                 }
             }
         });
@@ -84,8 +82,7 @@ public class MainActivity extends AppCompatActivity {
                 // last step when the text does not change.
                 if (num < list.size()-1){
                     num++;
-                    String strConTab = list.get(num);
-                    textView1.setText(strConTab);
+                    textView1.setText(list.get(num));
                 }
 
                 // Every tap on next loads an interstitial and shows it once loaded
